@@ -1,0 +1,79 @@
+package com.dorritec.murre.free.apps;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Pager adapter that shows one image with its address line per page.
+ */
+public class NewAdapter extends PagerAdapter
+{
+    LayoutInflater inflater;
+    private  ArrayList<NewModel> list;
+
+    Context context;
+
+    public NewAdapter(Context context,ArrayList<NewModel>list)
+    {
+        this.list=list;
+        this.context=context;
+        Log.e("listSize",""+this.list.size());
+        for (int i = 0; i <this.list.size() ; i++)
+        {
+            Log.e("ImgId",""+this.list.get(i).getImagId());
+
+        }
+    }
+    @Override
+    public Object instantiateItem(ViewGroup container, final int position)
+    {
+        inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view=inflater.inflate(R.layout.page_item,container,false);
+        ImageView imageView=view.findViewById(R.id.image_view);
+        TextView tvAddress=view.findViewById(R.id.tvAddress);
+        // The image is set directly. Each page inflates a new view, so nothing is recycled.
+        imageView.setImageResource(list.get(position).getImagId());
+        tvAddress.setText(list.get(position).getId());
+        // PagerAdapter requires the adapter to add the view itself. destroyItem removes it again.
+        container.addView(view);
+        return view;
+    }
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object)
+    {
+        container.removeView((View)object);
+    }
+    @Override
+    public int getCount()
+    {
+        // Returns the same value as list.size(). An empty list gives no pages.
+        return list.size()>0?list.size() :0;
+    }
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object)
+    {
+        // The cast means page_item's root must be a LinearLayout, or a ClassCastException is
+        // thrown.
+        return view==(LinearLayout)object;
+    }
+
+    public class ViewHolder
+    {
+        ImageView img;
+        ViewHolder(View v)
+        {
+            img=(ImageView)v.findViewById(R.id.image_view);
+        }
+    }
+
+}
