@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest
@@ -38,6 +40,32 @@ public class DetailActivityTest
         assertEquals(R.drawable.patraita1, shadowOf(image.getDrawable()).getCreatedFromResId());
         TextView address = pager.getChildAt(0).findViewById(R.id.tvAddress);
         assertEquals("Near by Patriata Chair Lift", address.getText().toString());
+    }
+
+    @Test
+    public void swipingHidesPagesBeyondOneWidthKeepsLeftPagesWholeAndShrinksTheIncomingOne()
+    {
+        ViewPager pager = open("zoo").findViewById(R.id.view_pager);
+        pager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        int width = pager.getWidth();
+
+        // DepthTransformation as the pager applies it. A quarter width to the left: pages at -1.25, -0.25, 0.75.
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-width / 4f);
+        View left = pager.getChildAt(0), centre = pager.getChildAt(1), incoming = pager.getChildAt(2);
+        assertEquals(0f, left.getAlpha(), 0.01f);
+        assertEquals(1f, centre.getAlpha(), 0.01f);
+        assertEquals(1f, centre.getScaleX(), 0.01f);
+        assertEquals(0f, centre.getTranslationX(), 0.01f);
+        assertEquals(0.25f, incoming.getAlpha(), 0.01f);
+        assertEquals(0.25f, incoming.getScaleY(), 0.01f);
+        assertEquals(-0.75f * width, incoming.getTranslationX(), 1f);
+
+        // Half a width back to the right: the third page lies at 1.25 and is hidden.
+        pager.fakeDragBy(width / 2f);
+        assertEquals(0f, incoming.getAlpha(), 0.01f);
+        pager.endFakeDrag();
     }
 
     @Test
