@@ -22,7 +22,7 @@ public class DetailActivity extends AppCompatActivity
 {
     Toolbar toolbar;
     ArrayList<NewModel>list;
-    private static ViewPager mPager;
+    private ViewPager mPager;
     Intent intent;
     private AdView mAdView;
 
