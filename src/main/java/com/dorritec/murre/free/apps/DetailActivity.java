@@ -83,8 +83,8 @@ public class DetailActivity extends AppCompatActivity
         for (int i = 0; i < images.length; i++)
         {
             NewModel model=new NewModel();
-            model.setImagId(images[i]);
-            model.setId(address[i]);
+            model.setImageId(images[i]);
+            model.setAddress(address[i]);
             list.add(model);
         }
     }

@@ -30,7 +30,7 @@ public class NewAdapter extends PagerAdapter
         Log.e("listSize",""+this.list.size());
         for (int i = 0; i <this.list.size() ; i++)
         {
-            Log.e("ImgId",""+this.list.get(i).getImagId());
+            Log.e("ImgId",""+this.list.get(i).getImageId());
 
         }
     }
@@ -42,8 +42,8 @@ public class NewAdapter extends PagerAdapter
         ImageView imageView=view.findViewById(R.id.image_view);
         TextView tvAddress=view.findViewById(R.id.tvAddress);
         // The image is set directly. Each page inflates a new view, so nothing is recycled.
-        imageView.setImageResource(list.get(position).getImagId());
-        tvAddress.setText(list.get(position).getId());
+        imageView.setImageResource(list.get(position).getImageId());
+        tvAddress.setText(list.get(position).getAddress());
         // PagerAdapter requires the adapter to add the view itself. destroyItem removes it again.
         container.addView(view);
         return view;

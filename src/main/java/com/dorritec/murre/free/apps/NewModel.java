@@ -5,23 +5,23 @@ package com.dorritec.murre.free.apps;
  */
 public class NewModel
 {
-    String Id;
+    String address;
 
-    public void setId(String id) {
-        Id = id;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
-    public String getId() {
-        return Id;
+    public String getAddress() {
+        return address;
     }
 
-    public int getImagId() {
-        return imagId;
+    public int getImageId() {
+        return imageId;
     }
 
-    public void setImagId(int imagId) {
-        this.imagId = imagId;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
-    int imagId;
+    int imageId;
 }
