@@ -10,13 +10,13 @@ import android.view.View;
  */
 public class DepthTransformation implements ViewPager.PageTransformer
 {    @Override
-    public void transformPage(@NonNull View view, float v)
+    public void transformPage(@NonNull View view, float position)
     {
-        if (v < -1)
+        if (position < -1)
         {
             //[-Infinity, -1]
             view.setAlpha(0f);
-        } else if (v <= 0)
+        } else if (position <= 0)
         {
             //[-1, 0]
             view.setAlpha(1f);
@@ -25,14 +25,14 @@ public class DepthTransformation implements ViewPager.PageTransformer
             view.setTranslationX(0f);
             view.setScaleX(1f);
             view.setScaleY(1f);
-        } else if (v <= 1)
+        } else if (position <= 1)
         {
             //[0, 1]
-            view.setTranslationX(-v * view.getWidth());
-            // With v = 0.25 the page is at 75% alpha and 75% scale; at v = 1 both reach 0.
-            view.setAlpha(1 - Math.abs(v));
-            view.setScaleX(1 - Math.abs(v));
-            view.setScaleY(1 - Math.abs(v));
+            view.setTranslationX(-position * view.getWidth());
+            // With position = 0.25 the page is at 75% alpha and 75% scale; at 1 both reach 0.
+            view.setAlpha(1 - Math.abs(position));
+            view.setScaleX(1 - Math.abs(position));
+            view.setScaleY(1 - Math.abs(position));
         } else
         {
             //[1, +Infinity]
