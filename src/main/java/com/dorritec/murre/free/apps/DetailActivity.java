@@ -34,7 +34,7 @@ public class DetailActivity extends AppCompatActivity
         setToolBar(toolbar,"");
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class DetailActivity extends AppCompatActivity
     public void setToolBar(Toolbar t, String Title)
     {
         // The toolbar argument is not used; the toolbar is always looked up again from the layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle(Title);
@@ -70,7 +70,7 @@ public class DetailActivity extends AppCompatActivity
     public  void viewPager()
     {
         DepthTransformation depthTransformation=new DepthTransformation();
-        mPager = (ViewPager) findViewById(R.id.view_pager);
+        mPager = findViewById(R.id.view_pager);
         // Reads list, so destinationImages must run first or the adapter gets null.
         NewAdapter adapterView =new NewAdapter(DetailActivity.this,list);
         mPager.setPageTransformer(true,depthTransformation);

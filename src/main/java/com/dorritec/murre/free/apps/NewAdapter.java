@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -62,9 +61,7 @@ public class NewAdapter extends PagerAdapter
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object)
     {
-        // The cast means page_item's root must be a LinearLayout, or a ClassCastException is
-        // thrown.
-        return view==(LinearLayout)object;
+        return view==object;
     }
 
     public class ViewHolder
@@ -72,7 +69,7 @@ public class NewAdapter extends PagerAdapter
         ImageView img;
         ViewHolder(View v)
         {
-            img=(ImageView)v.findViewById(R.id.image_view);
+            img=v.findViewById(R.id.image_view);
         }
     }
 
