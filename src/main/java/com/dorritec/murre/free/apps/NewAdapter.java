@@ -55,8 +55,7 @@ public class NewAdapter extends PagerAdapter
     @Override
     public int getCount()
     {
-        // Returns the same value as list.size(). An empty list gives no pages.
-        return list.size()>0?list.size() :0;
+        return list.size();
     }
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object)
